@@ -10,9 +10,9 @@ public abstract class ViewerLauncher implements Runnable {
 	 		synchronized (this) {
  				try{
 					// wait needs this object's monitor, held by the synchronized block; it times
-					// out after one millisecond between checks.
+					// out after one millisecond. The parameter never changes: the check after the loop decides.
 					wait(1L);
-					if(viewer != null) {waitFlag = false;}
+					waitFlag = false;
 				}catch(InterruptedException e){
 					DJ.print("***** ERROR ***** "+ getClass().getName() + "\n Exception occur in while loop:" + e.toString());
 				}

@@ -23,8 +23,9 @@ public class SomViewerTest {
 	}
 
 	@Test(timeout = 5000)
-	public void waitViewerReturnsForViewerThatIsThere(){
+	public void waitViewerReturnsWithOrWithoutViewer(){
 		launcher.waitViewer(viewer);
+		launcher.waitViewer(null);
 	}
 
 	@Test
