@@ -3,7 +3,7 @@ package view;
 import util.DJ;
 
 public class SomViewerLauncher extends ViewerLauncher {
-	SomViewer somViewer;	
+	volatile SomViewer somViewer;	
 	int somType;
 	String somComment;
 		 
