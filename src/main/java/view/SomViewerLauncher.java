@@ -13,7 +13,7 @@ public class SomViewerLauncher extends ViewerLauncher {
 		// The constructor returns before run has built the viewer, so read it through
 		// getSomViewer.
 		Thread somThread = new Thread(this);
-		somThread.setPriority(5);
+		somThread.setPriority(Thread.NORM_PRIORITY);
 		startThread(somThread);
  	}
 
