@@ -9,8 +9,8 @@ import java.awt.event.ActionListener;
 class SomGraphViewer_setButton_actionAdapter implements ActionListener{
   SomViewer adaptee;
   
-  SomGraphViewer_setButton_actionAdapter(SomViewer selected){
-    this.adaptee=selected;    
+  SomGraphViewer_setButton_actionAdapter(SomViewer adaptee){
+    this.adaptee=adaptee;    
   }
   public void actionPerformed(ActionEvent e){
     adaptee.setButton_actionPerformed(e);    

@@ -10,8 +10,8 @@ import java.awt.event.ActionListener;
 class SomGraphViewer_settingTextField_actionAdapter implements ActionListener{
   SomViewer adaptee;
   
-  SomGraphViewer_settingTextField_actionAdapter(SomViewer selected){
-    this.adaptee=selected;
+  SomGraphViewer_settingTextField_actionAdapter(SomViewer adaptee){
+    this.adaptee=adaptee;
   }
   public void actionPerformed(ActionEvent e){
     adaptee.settingTextField_actionPerformed(e);
